@@ -82,6 +82,9 @@ class GraphicObjectManager{
 			// Any Error or Exception while sorting or painting ends this frame quietly; sprites
 			// after the failing one are not drawn.
 			try{
+				// Puffer mit der Hintergrundfarbe füllen
+				g.setColor(red, green, blue);
+				g.fillRect(0, 0, canvas.getWidth(), canvas.getHeight());
 				if(spriteVector.size()>1) sortObjects();		
 				for(int x=0; x<spriteVector.size(); x++){
 					tempSprite=(Sprite)spriteVector.elementAt(x);
@@ -100,7 +103,7 @@ class GraphicObjectManager{
 			tempSprite=(Sprite)spriteVector.elementAt(x);
 			sort=true;
 			while(sort){
-				if(orderCount>=spriteVector.size()-1) sort=false;
+				if(orderCount>=spriteVector.size()) sort=false;
 				else{
 					sortSprite=(Sprite)spriteVector.elementAt(orderCount);
 					// A later sprite with a greater depth is moved in front of position x, so
@@ -108,6 +111,7 @@ class GraphicObjectManager{
 					if(sortSprite.depth>tempSprite.depth){
 						spriteVector.removeElementAt(orderCount);
 						spriteVector.insertElementAt(sortSprite, x);
+						tempSprite=sortSprite;
 						orderCount++;
 					}
 					else{
